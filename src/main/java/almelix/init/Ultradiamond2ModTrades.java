@@ -1,0 +1,23 @@
+package almelix.init;
+
+import java.util.List;
+
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.common.BasicItemListing;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
+public class Ultradiamond2ModTrades {
+	@SubscribeEvent
+	public static void registerTrades(VillagerTradesEvent event) {
+		if (event.getType() == VillagerProfession.f_35598_) {
+			List<VillagerTrades.ItemListing> trades = event.getTrades().get(1);
+			trades.add(new BasicItemListing(new ItemStack(Ultradiamond2ModItems.ULTRA_DIAMOND.get(), (int) (2.0 * 2)), new ItemStack(Items.f_42415_, (int) (1 * 2)), 342, (int) 5, (float) 0.01));
+		}
+	}
+}
