@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(Object... args) {}
+}

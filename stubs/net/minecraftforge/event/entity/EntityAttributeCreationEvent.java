@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.event.entity;
+
+import java.util.*;
+
+public class EntityAttributeCreationEvent extends LinkedHashMap<Object, Object> {
+}
