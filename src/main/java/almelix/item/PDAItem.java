@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class PDAItem extends AxeItem {
 	public PDAItem() {
-		super(Tiers.NETHERITE, 5f, -3f, new Item.Properties().m_41486_());
+		super(Tiers.NETHERITE, 5f, -3f, new Item.Properties());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class PDPAItem extends PickaxeItem {
 	public PDPAItem() {
-		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties().m_41486_());
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());
 	}
 }

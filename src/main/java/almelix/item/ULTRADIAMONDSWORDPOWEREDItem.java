@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class ULTRADIAMONDSWORDPOWEREDItem extends SwordItem {
 	public ULTRADIAMONDSWORDPOWEREDItem() {
-		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties().m_41486_());
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
 	}
 }

@@ -6,7 +6,5 @@ import java.util.*;
 public class Item {
 	public static final Map<Object, Item> f_41373_ = new HashMap<>();
 	public Item(Object... args) {}
-	public static class Properties {
-		public Properties m_41486_() { return this; }
-	}
+	public static class Properties {}
 }

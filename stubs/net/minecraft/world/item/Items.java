@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_42415_ = new Item(new Item.Properties());
+	public static final Item f_42415_ = new Item();
 }

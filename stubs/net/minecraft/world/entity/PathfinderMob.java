@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.entity;
-
-public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(Object... args) {}
-}
