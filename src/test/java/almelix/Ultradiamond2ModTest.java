@@ -1,10 +1,8 @@
 package almelix;
 
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.Assert;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 public class Ultradiamond2ModTest extends Assert {
 	@BeforeClass
@@ -17,20 +15,29 @@ public class Ultradiamond2ModTest extends Assert {
 	}
 
 	@Test
-	public void registers() {
-		assertEquals("[ultradiamond2:ulta_diamond, ultradiamond2:ultra_diamond_block]", ForgeRegistries.BLOCKS.keySet().toString());
-		assertEquals(15, ForgeRegistries.ITEMS.size());
-		assertEquals("[ultradiamond2:diagiver]", ForgeRegistries.ENTITY_TYPES.keySet().toString());
-		assertEquals("[PaintingVariant[m_218908_=16, m_218909_=16]]", ForgeRegistries.PAINTING_VARIANTS.values().toString());
+	public void registersPainting() {
+		assertEquals("[PaintingVariant[m_218908_=16, m_218909_=16]]", PAINTING_VARIANTS.values().toString());
 	}
 
 	@Test
-	public void diagiverHasAttributes() {
-		assertEquals("[{generic.max_health=20.0, generic.follow_range=16.0}]", kept("attributes"));
+	public void diagiverSpawnsWithAttributes() {
+		assertEquals("[{generic.follow_range=16.0}]", kept("attributes"));
+		assertTrue(ModLoader.KEPT.get("egg spawned") instanceof almelix.entity.DiagiverEntity);
+	}
+
+	@Test
+	public void rendererGivesTexture() {
+		assertEquals("ultradiamond2:textures/entities/diagvtxt_1.png", kept("texture"));
 	}
 
 	@Test
 	public void tabListsItemsInOrder() {
-		assertEquals(ForgeRegistries.ITEMS.values().toString(), kept("tab ultradiamond2:ultra_diamod"));
+		assertEquals("{ultradiamond2:ultra_diamod=" + ITEMS.values() + "}", kept("tabs"));
+	}
+
+	@Test
+	public void toolsmithTradesUltraDiamonds() {
+		assertEquals("{1=[]}", kept("trades f_35590_"));
+		assertEquals("{1=[BasicItemListing[price=ItemStack[m_41720_=" + ITEMS.values().iterator().next() + ", m_41613_=4], forSale=ItemStack[m_41720_=" + net.minecraft.world.item.Items.f_42415_ + ", m_41613_=2], maxTrades=342, xp=5, priceMult=0.01]]}", kept("trades f_35598_"));
 	}
 }

@@ -5,5 +5,6 @@ import java.util.function.*;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	public ForgeSpawnEggItem(Supplier<?> type, Object... args) {}
+	public final Supplier<?> type;
+	public ForgeSpawnEggItem(Supplier<?> type, Object... args) { this.type = type; }
 }

@@ -7,7 +7,6 @@ public abstract class Mob extends Entity {
 	protected Mob(Object... args) {}
 	public static AttributeSupplier.Builder m_21552_() {
 		var builder = new AttributeSupplier.Builder();
-		builder.put("generic.max_health", 20.0);
 		builder.put("generic.follow_range", 16.0);
 		return builder;
 	}

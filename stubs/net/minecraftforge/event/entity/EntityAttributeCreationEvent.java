@@ -3,5 +3,5 @@ package net.minecraftforge.event.entity;
 
 import java.util.*;
 
-public class EntityAttributeCreationEvent extends LinkedHashMap<Object, Object> {
+public class EntityAttributeCreationEvent extends HashMap<Object, Object> {
 }

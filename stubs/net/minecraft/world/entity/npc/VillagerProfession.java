@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.npc;
 
-public class VillagerProfession {
-	public static final VillagerProfession f_35598_ = new VillagerProfession();
+public enum VillagerProfession {
+	f_35590_, f_35598_
 }
