@@ -17,7 +17,7 @@ public class Ultradiamond2ModTrades {
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35598_) {
 			List<VillagerTrades.ItemListing> trades = event.getTrades().get(1);
-			trades.add(new BasicItemListing(new ItemStack(Ultradiamond2ModItems.ULTRA_DIAMOND.get(), (int) (2.0 * 2)), new ItemStack(Items.f_42415_, (int) (1 * 2)), 342, (int) 5, (float) 0.01));
+			trades.add(new BasicItemListing(new ItemStack(Ultradiamond2ModItems.ULTRA_DIAMOND.get(), 4), new ItemStack(Items.f_42415_, 2), 342, 5, 0.01f));
 		}
 	}
 }
